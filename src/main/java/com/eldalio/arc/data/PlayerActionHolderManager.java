@@ -1,0 +1,4 @@
+package com.eldalio.arc.data;
+
+public class PlayerActionHolderManager {
+}
